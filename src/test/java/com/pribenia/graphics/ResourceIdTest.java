@@ -1,7 +1,7 @@
 package com.pribenia.graphics;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 
 import java.lang.reflect.Field;
 import java.util.BitSet;
@@ -34,7 +34,7 @@ public class ResourceIdTest {
             assertEquals(name + " package byte", 0x7F, value >>> 24);
             assertEquals(name + " type byte", type, (value >>> 16) & 0xFF);
             int entry = value & 0xFFFF;
-            assertTrue(name + " repeats entry " + entry, !entries.get(entry));
+            assertFalse(name + " repeats entry " + entry, entries.get(entry));
             entries.set(entry);
         }
         assertEquals(table.getSimpleName() + " has a gap in its entries",
